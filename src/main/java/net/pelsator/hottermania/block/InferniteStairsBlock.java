@@ -1,0 +1,27 @@
+package net.pelsator.hottermania.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Stairs whose base state is air and whose behaviour comes from their own properties.
+ */
+public class InferniteStairsBlock extends StairBlock {
+	public InferniteStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(),
+				BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BROWN)
+						.strength(1f, 4f).requiresCorrectToolForDrops()
+						.instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * StairBlock reads explosion resistance from its base block. This returns 4 to match.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 4f;
+	}
+}

@@ -1,0 +1,25 @@
+package net.pelsator.hottermania.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedPetrifiedSandBlock extends Block {
+	public PolishedPetrifiedSandBlock() {
+		// strength(1f) sets both destroy time and explosion resistance to 1; mining needs the
+		// correct tool to drop anything.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.DIRT).strength(1f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.SNARE));
+	}
+
+	/**
+	 * 15 is the maximum light block value, so this block fully stops light.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
