@@ -65,8 +65,8 @@ public class HotterManiaModEntities {
 			EntityType.Builder.of(VultureEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.sized(0.8f, 0.7f));
 	/**
-	 * Unlike VULTURE, this type is MONSTER and is the only entity given an item capability in
-	 * registerCapabilities.
+	 * Unlike VULTURE, this type is MONSTER. It and TAU_KAA are the entities given an item capability
+	 * in registerCapabilities.
 	 */
 	public static final DeferredHolder<EntityType<?>, EntityType<VultureFullEntity>> VULTURE_FULL = register("vulture_full",
 			EntityType.Builder.of(VultureFullEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -124,6 +124,7 @@ public class HotterManiaModEntities {
 	@SubscribeEvent(priority = EventPriority.HIGHEST)
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		event.registerEntity(Capabilities.ItemHandler.ENTITY, VULTURE_FULL.get(), (entity, context) -> entity.getCombinedInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, TAU_KAA.get(), (entity, context) -> entity.getCombinedInventory());
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package net.pelsator.hottermania.init;
 
+import net.pelsator.hottermania.client.gui.TauKaaTradeScreen;
 import net.pelsator.hottermania.client.gui.VultureBagScreen;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -12,6 +13,7 @@ public class HotterManiaModScreens {
 	public static void clientLoad(RegisterMenuScreensEvent event) {
 		// Without this mapping the client has no screen to open for VULTURE_BAG menus.
 		event.register(HotterManiaModMenus.VULTURE_BAG.get(), VultureBagScreen::new);
+		event.register(HotterManiaModMenus.TAU_KAA_TRADE.get(), TauKaaTradeScreen::new);
 	}
 
 	/**

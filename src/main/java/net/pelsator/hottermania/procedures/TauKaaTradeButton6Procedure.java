@@ -33,9 +33,11 @@ public class TauKaaTradeButton6Procedure {
 					&& (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable)
 							? _itemHandlerModifiable.getStackInSlot(0).copy()
 							: ItemStack.EMPTY)).getCount() > 5) {
-				(((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable)
-						? _itemHandlerModifiable.getStackInSlot(0).copy()
-						: ItemStack.EMPTY)).shrink((int) 5);
+				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+					ItemStack _paystack = _itemHandlerModifiable.getStackInSlot(0).copy();
+					_paystack.shrink((int) 5);
+					_itemHandlerModifiable.setStackInSlot(0, _paystack);
+				}
 				// Slot 2 is replaced outright, not merged, so anything already in it is lost.
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjqvs) {
 					int _setstackslot = (int) 2;
@@ -63,9 +65,11 @@ public class TauKaaTradeButton6Procedure {
 					&& (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable)
 							? _itemHandlerModifiable.getStackInSlot(0).copy()
 							: ItemStack.EMPTY)).getCount() > 15) {
-				(((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable)
-						? _itemHandlerModifiable.getStackInSlot(0).copy()
-						: ItemStack.EMPTY)).shrink((int) 15);
+				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+					ItemStack _paystack = _itemHandlerModifiable.getStackInSlot(0).copy();
+					_paystack.shrink((int) 15);
+					_itemHandlerModifiable.setStackInSlot(0, _paystack);
+				}
 				// Slot 2 is overwritten with a single gilded bundle.
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjqvs) {
 					int _setstackslot = (int) 2;

@@ -19,17 +19,21 @@ public class TauKaaTraderMinusItemProcedure {
 				: ItemStack.EMPTY)).getItem() == Items.WHEAT
 				&& (entity instanceof TauKaaEntity _datEntBool0 && _datEntBool0.getEntityData().get(TauKaaEntity.DATA_Foodseller)) == true
 				&& (entity instanceof TauKaaEntity _datEntBool1 && _datEntBool1.getEntityData().get(TauKaaEntity.DATA_Blacksmith)) == true == false) {
-			(((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable)
-					? _itemHandlerModifiable.getStackInSlot(0).copy()
-					: ItemStack.EMPTY)).shrink((int) 9);
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				ItemStack _paystack = _itemHandlerModifiable.getStackInSlot(0).copy();
+				_paystack.shrink((int) 9);
+				_itemHandlerModifiable.setStackInSlot(0, _paystack);
+			}
 		} else if ((((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable)
 				? _itemHandlerModifiable.getStackInSlot(0).copy()
 				: ItemStack.EMPTY)).getItem() == HotterManiaModItems.TIN_INGOT.get()
 				&& (entity instanceof TauKaaEntity _datEntBool0 && _datEntBool0.getEntityData().get(TauKaaEntity.DATA_Foodseller)) == true == false
 				&& (entity instanceof TauKaaEntity _datEntBool1 && _datEntBool1.getEntityData().get(TauKaaEntity.DATA_Blacksmith)) == true) {
-			(((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable)
-					? _itemHandlerModifiable.getStackInSlot(0).copy()
-					: ItemStack.EMPTY)).shrink((int) 3);
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				ItemStack _paystack = _itemHandlerModifiable.getStackInSlot(0).copy();
+				_paystack.shrink((int) 3);
+				_itemHandlerModifiable.setStackInSlot(0, _paystack);
+			}
 		}
 	}
 }

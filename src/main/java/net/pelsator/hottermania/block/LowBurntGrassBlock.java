@@ -1,0 +1,17 @@
+package net.pelsator.hottermania.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TallGrassBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Short grass that is walked through and replaced by whatever is placed in it.
+ */
+public class LowBurntGrassBlock extends TallGrassBlock {
+	public LowBurntGrassBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).replaceable().noCollission().instabreak().sound(SoundType.GRASS)
+				.offsetType(BlockBehaviour.OffsetType.XYZ).ignitedByLava().pushReaction(PushReaction.DESTROY));
+	}
+}

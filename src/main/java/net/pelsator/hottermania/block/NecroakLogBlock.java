@@ -1,0 +1,41 @@
+package net.pelsator.hottermania.block;
+
+import net.pelsator.hottermania.init.HotterManiaModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.neoforged.neoforge.common.ItemAbilities;
+import net.neoforged.neoforge.common.ItemAbility;
+
+/**
+ * Log that an axe strips into the stripped necroak log, keeping its axis.
+ */
+public class NecroakLogBlock extends RotatedPillarBlock {
+	public NecroakLogBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BLACK).sound(SoundType.WOOD).strength(2f).ignitedByLava()
+				.instrument(NoteBlockInstrument.BASS));
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 5;
+	}
+
+	/**
+	 * Only the axe's strip action changes the block; any other tool action falls back to the
+	 * default, which leaves it as it is.
+	 */
+	@Override
+	public BlockState getToolModifiedState(BlockState state, UseOnContext context, ItemAbility itemAbility, boolean simulate) {
+		if (itemAbility == ItemAbilities.AXE_STRIP)
+			return HotterManiaModBlocks.STRIPPED_NECROAK_LOG.get().withPropertiesOf(state);
+		return super.getToolModifiedState(state, context, itemAbility, simulate);
+	}
+}

@@ -1,0 +1,15 @@
+package net.pelsator.hottermania.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Storage block of nine topaz.
+ */
+public class TopazBlockBlock extends Block {
+	public TopazBlockBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_YELLOW).sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,9 @@
+package net.pelsator.hottermania.item;
+
+import net.minecraft.world.item.Item;
+
+public class BronzeIngotItem extends Item {
+	public BronzeIngotItem() {
+		super(new Item.Properties());
+	}
+}

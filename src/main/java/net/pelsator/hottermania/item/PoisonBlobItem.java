@@ -1,0 +1,9 @@
+package net.pelsator.hottermania.item;
+
+import net.minecraft.world.item.Item;
+
+public class PoisonBlobItem extends Item {
+	public PoisonBlobItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,18 @@
+package net.pelsator.hottermania.item;
+
+import net.pelsator.hottermania.init.HotterManiaModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.neoforge.common.SimpleTier;
+
+public class TinAxeItem extends AxeItem {
+	private static final Tier TOOL_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_STONE_TOOL, 180, 5f, 0, 10, () -> Ingredient.of(HotterManiaModItems.TIN_INGOT.get()));
+
+	public TinAxeItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 6f, -3.1f)));
+	}
+}

@@ -1,0 +1,9 @@
+package net.pelsator.hottermania.item;
+
+import net.minecraft.world.item.Item;
+
+public class TinNuggetItem extends Item {
+	public TinNuggetItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,21 @@
+package net.pelsator.hottermania.item;
+
+import net.pelsator.hottermania.init.HotterManiaModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.neoforge.common.SimpleTier;
+
+public class TinPickaxeItem extends PickaxeItem {
+	/**
+	 * The tin tier mines what stone mines, with 180 uses, and is repaired with tin ingots.
+	 */
+	private static final Tier TOOL_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_STONE_TOOL, 180, 5f, 0, 10, () -> Ingredient.of(HotterManiaModItems.TIN_INGOT.get()));
+
+	public TinPickaxeItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 1f, -2.8f)));
+	}
+}

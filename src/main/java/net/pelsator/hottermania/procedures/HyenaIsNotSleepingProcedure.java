@@ -1,0 +1,13 @@
+package net.pelsator.hottermania.procedures;
+
+import net.pelsator.hottermania.entity.HyenaEntity;
+import net.minecraft.world.entity.Entity;
+
+public class HyenaIsNotSleepingProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Any non-hyena reads as not sleeping, so it returns true.
+		return !(entity instanceof HyenaEntity _datEntBool && _datEntBool.getEntityData().get(HyenaEntity.DATA_Sleep));
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host game and loader.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class GameRenderer {
+	private PostChain postEffect;
+
+	public void loadEffect(ResourceLocation location) {
+		postEffect = new PostChain(location);
+	}
+
+	public PostChain currentEffect() {
+		return postEffect;
+	}
+
+	public static ShaderInstance getPositionTexShader() {
+		return null;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host game and loader.
+package net.minecraft.world.entity.monster;
+
+public abstract class Zombie extends Monster {
+	private Zombie() {
+		super(null, null);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host game and loader.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.entity.BannerPattern;
+
+public class BannerPatternItem extends Item {
+	public BannerPatternItem(TagKey<BannerPattern> bannerPattern, Properties properties) {
+		super(properties);
+	}
+}

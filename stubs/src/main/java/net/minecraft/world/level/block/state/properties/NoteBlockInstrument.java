@@ -1,0 +1,6 @@
+// Stand-in for the host game and loader.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP, BASEDRUM, SNARE, BASS
+}

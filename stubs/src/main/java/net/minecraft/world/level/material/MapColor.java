@@ -1,0 +1,7 @@
+// Stand-in for the host game and loader.
+package net.minecraft.world.level.material;
+
+public enum MapColor {
+	WOOD, SAND, STONE, PLANT, DIRT, GRASS, METAL, WATER, GOLD, DEEPSLATE, COLOR_BLACK, COLOR_BROWN, COLOR_ORANGE, COLOR_YELLOW, COLOR_GREEN, COLOR_LIGHT_GREEN, COLOR_RED,
+	COLOR_GRAY, TERRACOTTA_ORANGE, TERRACOTTA_LIGHT_BLUE
+}
