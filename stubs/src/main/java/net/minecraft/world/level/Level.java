@@ -37,7 +37,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final GameRules gameRules = new GameRules();
 	private final RandomSource random = RandomSource.create();
 	private Holder<Biome> biome;
 	public final List<SoundEvent> sounds = new ArrayList<>();
@@ -153,10 +152,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RegistryAccess registryAccess() {
 		return RegistryAccess.INSTANCE;
-	}
-
-	public GameRules getGameRules() {
-		return gameRules;
 	}
 
 	public RandomSource getRandom() {

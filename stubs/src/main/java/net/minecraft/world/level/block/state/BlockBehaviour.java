@@ -32,12 +32,11 @@ public abstract class BlockBehaviour {
 	}
 
 	/**
-	 * Only what is read back is kept: resistance, occlusion and collision.
+	 * Only what is read back is kept: the resistance and whether it occludes.
 	 */
 	public static class Properties {
 		public float explosionResistance;
 		public boolean canOcclude = true;
-		public boolean hasCollision = true;
 
 		public static Properties of() {
 			return new Properties();
@@ -58,7 +57,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
