@@ -3,8 +3,6 @@ package net.minecraft.network;
 
 import java.util.ArrayDeque;
 
-import net.minecraft.core.BlockPos;
-
 /**
  * Values are read back in the order they were written.
  */

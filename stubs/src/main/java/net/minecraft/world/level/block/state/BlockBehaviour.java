@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.function.Function;
-import java.util.function.ToIntFunction;
 
 import com.mojang.serialization.MapCodec;
 
