@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
@@ -16,16 +17,22 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.DispenserMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A nine-slot container saved with the block. Every face reaches every slot.
+ * A nine-slot container saved with the block. Every face reaches every slot. The other mirage
+ * blocks and the cotton plant hold the same container under their own block entity types.
  */
 public class MirageSandstoneBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
 
 	public MirageSandstoneBlockEntity(BlockPos position, BlockState state) {
-		super(HotterManiaModBlockEntities.MIRAGE_SANDSTONE.get(), position, state);
+		this(HotterManiaModBlockEntities.MIRAGE_SANDSTONE.get(), position, state);
+	}
+
+	protected MirageSandstoneBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
 	}
 
 	@Override
@@ -48,7 +55,7 @@ public class MirageSandstoneBlockEntity extends BaseContainerBlockEntity impleme
 
 	@Override
 	public Component getDefaultName() {
-		return Component.literal("mirage_sandstone");
+		return Component.literal(BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(this.getType()).getPath());
 	}
 
 	@Override
