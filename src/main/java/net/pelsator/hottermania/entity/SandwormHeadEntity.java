@@ -30,6 +30,8 @@ public class SandwormHeadEntity extends Monster {
 		super(type, world);
 		xpReward = 20;
 		setNoAi(false);
+		noPhysics = true;
+		setNoGravity(true);
 	}
 
 	@Override

@@ -37,6 +37,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	public float yRotO, xRotO;
 	public int tickCount;
+	public boolean noPhysics;
 	private boolean sprinting, swimming, shiftKeyDown, removed;
 	private CompoundTag persistentData = new CompoundTag();
 	protected final SynchedEntityData entityData;
@@ -200,6 +201,9 @@ public abstract class Entity {
 	}
 
 	public void setYBodyRot(float yBodyRot) {
+	}
+
+	public void setNoGravity(boolean noGravity) {
 	}
 
 	/**
