@@ -67,6 +67,8 @@ class HyenaTest {
 		loaded.load(hyena.saveWithoutId(new CompoundTag()));
 		assertEquals(123, loaded.getEntityData().get(HyenaEntity.DATA_SleepTime));
 		assertEquals(45, loaded.getEntityData().get(HyenaEntity.DATA_ToSleepTime));
+		// Away from the client's player, whose roll could wake it, so only the saved data decides.
+		loaded.setPos(100, 0, 100);
 		loaded.setShiftKeyDown(true);
 		host.minecraft.level.addFreshEntity(loaded);
 		host.clientTick();
