@@ -1,7 +1,9 @@
 package net.pelsator.hottermania;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -15,6 +17,7 @@ import net.pelsator.hottermania.init.HotterManiaModPotions;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.PostChain;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.neoforged.fml.loading.Host;
 
@@ -44,7 +47,15 @@ class EffectsTest {
 		host.frame();
 		assertEquals(70, host.fov);
 		host.clientTick();
-		assertTrue(host.minecraft.gameRenderer.currentEffect() == blur, "the blur is loaded once and not again");
+		assertNull(host.minecraft.gameRenderer.currentEffect(), "the closed blur is no longer the current effect");
+		host.minecraft.player.addEffect(new MobEffectInstance(HotterManiaModMobEffects.SUN_STRIKE, 2));
+		host.clientTick();
+		host.minecraft.gameRenderer.loadEffect(ResourceLocation.withDefaultNamespace("shaders/post/creeper.json"));
+		PostChain other = host.minecraft.gameRenderer.currentEffect();
+		Thread.sleep(500);
+		host.clientTick();
+		host.clientTick();
+		assertFalse(other.closed, "an effect that replaced the blur stays");
 	}
 
 	@Test

@@ -24,9 +24,8 @@ class HyenaTest {
 	@Test
 	void sleepsAfter6000AwakeTicksThenWakesAfter6000() {
 		Host host = Host.start();
+		// Alone, it does not wake itself, so only the counters decide here.
 		HyenaEntity hyena = HotterManiaModEntities.HYENA.get().spawn(host.level, new BlockPos(100, 0, 100), MobSpawnType.COMMAND);
-		// A sneaking entity never rolls to wake it, so only the counters decide here.
-		hyena.setShiftKeyDown(true);
 		host.tick(5999);
 		assertFalse(asleep(hyena));
 		host.tick(1);

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.pelsator.hottermania.entity.SandwormBodyEntity;
 import net.pelsator.hottermania.entity.SandwormHeadEntity;
 import net.pelsator.hottermania.init.HotterManiaModEntities;
+import net.pelsator.hottermania.procedures.SandwormHeadPriNachalnomPrizyvieSushchnostiProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -42,5 +43,9 @@ class SandwormTest {
 		head.hurt(new DamageSource(host.level.holderOrThrow(DamageTypes.GENERIC)), 1000);
 		host.tick(2);
 		assertTrue(host.level.getEntitiesOfClass(SandwormBodyEntity.class, null).isEmpty());
+		// Off a server level no segment spawns, and the head's setup still ends.
+		SandwormHeadEntity clientHead = HotterManiaModEntities.SANDWORM_HEAD.get().create(host.minecraft.level);
+		SandwormHeadPriNachalnomPrizyvieSushchnostiProcedure.execute(host.minecraft.level, 0, 0, 0, clientHead);
+		assertTrue(clientHead.getPersistentData().contains("Hclock"));
 	}
 }

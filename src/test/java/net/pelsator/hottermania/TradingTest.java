@@ -77,6 +77,20 @@ class TradingTest {
 	}
 
 	@Test
+	void aSecondPressTradesNothingUntilTheGoodsAreTaken() {
+		Host host = Host.start();
+		TauKaaEntity foodseller = trader(host, true, false, HotterManiaModItems.TOPAZ.get(), 7);
+		TauKaaTradeButtonMessage.handleButtonAction(host.player, 2);
+		TauKaaTradeButtonMessage.handleButtonAction(host.player, 2);
+		assertEquals(5, slot(foodseller, 0).getCount(), "paid once");
+		TauKaaEntity blacksmith = trader(host, false, true, HotterManiaModItems.TIN_INGOT.get(), 4);
+		TauKaaTradeButtonMessage.handleButtonAction(host.player, 0);
+		TauKaaTradeButtonMessage.handleButtonAction(host.player, 0);
+		assertEquals(2, host.level.getEntitiesOfClass(ExperienceOrb.class, null).size(), "one orb a trade");
+		assertTrue(slot(blacksmith, 2).is(HotterManiaModItems.TOPAZ.get()));
+	}
+
+	@Test
 	void theSixthOfferTakesItsPriceInTopaz() {
 		Host host = Host.start();
 		TauKaaEntity foodseller = trader(host, true, false, HotterManiaModItems.TOPAZ.get(), 6);

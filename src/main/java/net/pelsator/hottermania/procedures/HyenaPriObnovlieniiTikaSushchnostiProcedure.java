@@ -64,9 +64,9 @@ public class HyenaPriObnovlieniiTikaSushchnostiProcedure {
 				}
 			}
 		}
-		// Each entity within 2 blocks that is not sneaking gets its own 1% roll to wake the hyena.
-		// The box is not filtered, so the hyena itself also rolls if it lies inside it.
-		for (Entity target : world.getEntitiesOfClass(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate(2), e -> true).stream()
+		// Each other entity within 2 blocks that is not sneaking gets its own 1% roll to wake the
+		// hyena.
+		for (Entity target : world.getEntitiesOfClass(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate(2), e -> e != entity).stream()
 				.sorted((h1, h2) -> Double.compare(h1.distanceToSqr(new Vec3(x, y, z)), h2.distanceToSqr(new Vec3(x, y, z)))).toList()) {
 			if (!target.isShiftKeyDown() && Math.random() < 0.01) {
 				if (entity instanceof HyenaEntity _datEntSetBool21)

@@ -22,6 +22,9 @@ public class SandwormHeadPriNachalnomPrizyvieSushchnostiProcedure {
 		for (int index0 = 0; index0 < 4; index0++) {
 			// offsetX stays 0, so every segment spawns at the head's x, y, z.
 			entityToSpawn1 = world instanceof ServerLevel _serverLevel ? HotterManiaModEntities.SANDWORM_BODY.get().spawn(_serverLevel, BlockPos.containing(x + offsetX, y, z), MobSpawnType.MOB_SUMMONED) : null;
+			// Off a server level, or when the spawn is refused, there is no segment to link.
+			if (entityToSpawn1 == null)
+				continue;
 			entityToSpawn1.getPersistentData().putString("PrevUUID", (PrevUUID));
 			entityToSpawn1.getPersistentData().putString("HeadUUID", (entity.getStringUUID()));
 			PrevUUID = (entityToSpawn1.getStringUUID());

@@ -30,11 +30,12 @@ public class TauKaaTradeButton2Procedure {
 					itemHandlerModifiable)
 							? itemHandlerModifiable.getStackInSlot(0).copy()
 							: ItemStack.EMPTY).getItem() == HotterManiaModItems.TOPAZ.get()) {
-				// Slot 1 must be empty, because an empty stack reports air as its item.
+				// Slots 1 and 2 must be empty, because an empty stack reports air as its item.
 				if ((((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
 						itemHandlerModifiable)
 								? itemHandlerModifiable.getStackInSlot(1).copy()
-								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
+								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+						&& (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable ? itemHandlerModifiable.getStackInSlot(2).copy() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 					if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
 							itemHandlerModifiable)) {
 						// The stack is copied, shrunk and written back through setStackInSlot so
@@ -48,7 +49,6 @@ public class TauKaaTradeButton2Procedure {
 							itemHandlerModifiable_)) {
 						ItemStack _setstack = new ItemStack(HotterManiaModItems.HONEY_APPLE.get()).copy();
 						_setstack.setCount((int) 1);
-						// This replaces whatever is already in slot 2 rather than adding to it.
 						itemHandlerModifiable_.setStackInSlot((int) 2, _setstack);
 					}
 					// The orb is worth 1 to 3 (both bounds inclusive) and only spawns on the
@@ -65,7 +65,8 @@ public class TauKaaTradeButton2Procedure {
 				if ((((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
 						itemHandlerModifiable)
 								? itemHandlerModifiable.getStackInSlot(1).copy()
-								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
+								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+						&& (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable ? itemHandlerModifiable.getStackInSlot(2).copy() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 					// The comparison is strict: with a price of 4, at least 5 topaz are needed, so
 					// paying always leaves at least one behind.
 					if ((((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable

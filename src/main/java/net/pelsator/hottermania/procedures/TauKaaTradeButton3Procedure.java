@@ -30,12 +30,13 @@ public class TauKaaTradeButton3Procedure {
 					itemHandlerModifiable)
 							? itemHandlerModifiable.getStackInSlot(0).copy()
 							: ItemStack.EMPTY).getItem() == HotterManiaModItems.TOPAZ.get()) {
-				// Slot 1 must be empty (its item reads as air), otherwise nothing is paid or
-				// given.
+				// Slots 1 and 2 must be empty (their items read as air), otherwise nothing is
+				// paid or given.
 				if ((((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
 						itemHandlerModifiable)
 								? itemHandlerModifiable.getStackInSlot(1).copy()
-								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
+								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+						&& (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable ? itemHandlerModifiable.getStackInSlot(2).copy() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 					// The comparison is strict: with a price of 2, at least 3 topaz are needed,
 					// and one or more always stays in slot 0.
 					if ((((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
@@ -54,8 +55,6 @@ public class TauKaaTradeButton3Procedure {
 								itemHandlerModifiable_)) {
 							ItemStack _setstack = new ItemStack(HotterManiaModItems.HONEY_BREAD.get()).copy();
 							_setstack.setCount((int) 1);
-							// This overwrites slot 2 and does not merge with a stack already
-							// there.
 							itemHandlerModifiable_.setStackInSlot((int) 2, _setstack);
 						}
 						// The orb is worth 1 to 3, inclusive, and is spawned only on a
@@ -73,7 +72,8 @@ public class TauKaaTradeButton3Procedure {
 				if ((((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
 						itemHandlerModifiable)
 								? itemHandlerModifiable.getStackInSlot(1).copy()
-								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
+								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+						&& (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable ? itemHandlerModifiable.getStackInSlot(2).copy() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 					// With a price of 7, at least 8 topaz are needed because of the strict
 					// comparison.
 					if ((((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable

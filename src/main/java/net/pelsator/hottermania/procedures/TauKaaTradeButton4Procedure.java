@@ -30,11 +30,13 @@ public class TauKaaTradeButton4Procedure {
 					itemHandlerModifiable)
 							? itemHandlerModifiable.getStackInSlot(0).copy()
 							: ItemStack.EMPTY).getItem() == HotterManiaModItems.TOPAZ.get()) {
-				// Slot 1 must be empty (an empty stack reports air) for either trade to go ahead.
+				// Slots 1 and 2 must be empty (an empty stack reports air) for either trade to go
+				// ahead.
 				if ((((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
 						itemHandlerModifiable)
 								? itemHandlerModifiable.getStackInSlot(1).copy()
-								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
+								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+						&& (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable ? itemHandlerModifiable.getStackInSlot(2).copy() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 					// The check is strict: a price of 3 requires at least 4 topaz, so at least 1
 					// remains after paying.
 					if ((((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
@@ -53,8 +55,6 @@ public class TauKaaTradeButton4Procedure {
 								itemHandlerModifiable_)) {
 							ItemStack _setstack = new ItemStack(HotterManiaModItems.HONEY_SOUP.get()).copy();
 							_setstack.setCount((int) 1);
-							// This replaces any existing stack in slot 2 instead of stacking onto
-							// it.
 							itemHandlerModifiable_.setStackInSlot((int) 2, _setstack);
 						}
 						// The orb is worth 1 to 3, both ends inclusive, and only spawns
@@ -72,7 +72,8 @@ public class TauKaaTradeButton4Procedure {
 				if ((((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
 						itemHandlerModifiable)
 								? itemHandlerModifiable.getStackInSlot(1).copy()
-								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
+								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+						&& (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable ? itemHandlerModifiable.getStackInSlot(2).copy() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 					// With a price of 11, at least 12 topaz must be present because of the strict
 					// comparison.
 					if ((((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
@@ -95,7 +96,7 @@ public class TauKaaTradeButton4Procedure {
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(Enchantments.FIRE_PROTECTION),
 									2);
-							// The enchanted chestplate overwrites whatever is in slot 2.
+							// The enchanted chestplate goes into the empty slot 2.
 							itemHandlerModifiable_.setStackInSlot((int) 2, _setstack);
 						}
 						if (world instanceof ServerLevel _level)

@@ -27,11 +27,12 @@ public class TauKaaTradeButton5Procedure {
 					itemHandlerModifiable)
 							? itemHandlerModifiable.getStackInSlot(0).copy()
 							: ItemStack.EMPTY).getItem() == HotterManiaModItems.TOPAZ.get()) {
-				// Slot 1 must be empty, that is, its item must read as air.
+				// Slots 1 and 2 must be empty, that is, their items must read as air.
 				if ((((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
 						itemHandlerModifiable)
 								? itemHandlerModifiable.getStackInSlot(1).copy()
-								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
+								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+						&& (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable ? itemHandlerModifiable.getStackInSlot(2).copy() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 					// The comparison is strict: a price of 5 needs at least 6 topaz in slot 0, and
 					// 1 or more is left afterwards.
 					if ((((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
@@ -49,8 +50,7 @@ public class TauKaaTradeButton5Procedure {
 						if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
 								itemHandlerModifiable_)) {
 							ItemStack _setstack = new ItemStack(HotterManiaModItems.HONEY_PIE.get()).copy();
-							// This is the only food offer here that gives a count of 2. It
-							// replaces any stack already in slot 2.
+							// This is the only food offer here that gives a count of 2.
 							_setstack.setCount((int) 2);
 							itemHandlerModifiable_.setStackInSlot((int) 2, _setstack);
 						}
@@ -69,7 +69,8 @@ public class TauKaaTradeButton5Procedure {
 				if ((((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
 						itemHandlerModifiable)
 								? itemHandlerModifiable.getStackInSlot(1).copy()
-								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
+								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+						&& (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable ? itemHandlerModifiable.getStackInSlot(2).copy() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 					// As in the other branch, at least 6 topaz are needed to pay 5.
 					if ((((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
 							itemHandlerModifiable)
@@ -84,8 +85,7 @@ public class TauKaaTradeButton5Procedure {
 						if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
 								itemHandlerModifiable_)) {
 							ItemStack _setstack = new ItemStack(HotterManiaModItems.SUNSTONE.get()).copy();
-							// Two sunstones overwrite slot 2 rather than adding to an existing
-							// stack there.
+							// Two sunstones go into the empty slot 2.
 							_setstack.setCount((int) 2);
 							itemHandlerModifiable_.setStackInSlot((int) 2, _setstack);
 						}

@@ -22,14 +22,15 @@ public class TauKaaTradeButton6Procedure {
 		// TauKaaEntity both tests are false, so neither branch runs.
 		if ((entity instanceof TauKaaEntity _datEntBool0 && _datEntBool0.getEntityData().get(TauKaaEntity.DATA_Foodseller)) == true
 				&& ((entity instanceof TauKaaEntity _datEntBool1 && _datEntBool1.getEntityData().get(TauKaaEntity.DATA_Blacksmith)) == true) == false) {
-			// Slot 0 must hold topaz and slot 1 must be empty, because an empty stack reports the
-			// air item. The count must be above 5, so at least 6 topaz.
+			// Slot 0 must hold topaz and slots 1 and 2 must be empty, because an empty stack reports
+			// the air item. The count must be above 5, so at least 6 topaz.
 			if ((((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable)
 					? _itemHandlerModifiable.getStackInSlot(0).copy()
 					: ItemStack.EMPTY)).getItem() == HotterManiaModItems.TOPAZ.get()
 					&& (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable)
 							? _itemHandlerModifiable.getStackInSlot(1).copy()
 							: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
+					&& (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable ? _itemHandlerModifiable.getStackInSlot(2).copy() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
 					&& (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable)
 							? _itemHandlerModifiable.getStackInSlot(0).copy()
 							: ItemStack.EMPTY)).getCount() > 5) {
@@ -38,7 +39,7 @@ public class TauKaaTradeButton6Procedure {
 					_paystack.shrink((int) 5);
 					_itemHandlerModifiable.setStackInSlot(0, _paystack);
 				}
-				// Slot 2 is replaced outright, not merged, so anything already in it is lost.
+				// Slot 2 is empty, so nothing already in it is lost.
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjqvs) {
 					int _setstackslot = (int) 2;
 					ItemStack _setstack = (new ItemStack(Items.COOKED_BEEF)).copy();
@@ -62,6 +63,7 @@ public class TauKaaTradeButton6Procedure {
 					&& (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable)
 							? _itemHandlerModifiable.getStackInSlot(1).copy()
 							: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
+					&& (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable ? _itemHandlerModifiable.getStackInSlot(2).copy() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
 					&& (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable)
 							? _itemHandlerModifiable.getStackInSlot(0).copy()
 							: ItemStack.EMPTY)).getCount() > 15) {
@@ -70,7 +72,7 @@ public class TauKaaTradeButton6Procedure {
 					_paystack.shrink((int) 15);
 					_itemHandlerModifiable.setStackInSlot(0, _paystack);
 				}
-				// Slot 2 is overwritten with a single gilded bundle.
+				// Slot 2 gets a single gilded bundle.
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjqvs) {
 					int _setstackslot = (int) 2;
 					ItemStack _setstack = (new ItemStack(HotterManiaModItems.GILDED_BUNDLE.get())).copy();

@@ -162,9 +162,11 @@ public class SunStrikeEffectHandler {
 	}
 
 	private static void disableShader() {
-		// This closes whatever post effect is current, but only if this handler loaded one.
-		if (shaderLoaded && mc.gameRenderer != null && mc.gameRenderer.currentEffect() != null) {
-			mc.gameRenderer.currentEffect().close();
+		// This shuts the blur down only while it is still the current post effect, so another effect
+		// that replaced it is left alone.
+		if (shaderLoaded && mc.gameRenderer != null) {
+			if (mc.gameRenderer.currentEffect() != null && mc.gameRenderer.currentEffect().getName().equals(SHADER.toString()))
+				mc.gameRenderer.shutdownEffect();
 			shaderLoaded = false;
 		}
 	}

@@ -7,7 +7,14 @@ public class GameRenderer {
 	private PostChain postEffect;
 
 	public void loadEffect(ResourceLocation location) {
+		shutdownEffect();
 		postEffect = new PostChain(location);
+	}
+
+	public void shutdownEffect() {
+		if (postEffect != null)
+			postEffect.close();
+		postEffect = null;
 	}
 
 	public PostChain currentEffect() {
