@@ -88,7 +88,7 @@ public class HyenaEntity extends Animal {
 				// Melee reach compares the squared distance with this mob's width squared plus the
 				// target's plain width. With a width of 1.0 and a target width of 0.9, the limit
 				// is 1.9, so the hyena can hit from about 1.38 blocks between centres.
-				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (double) (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth()) && this.mob.getSensing().hasLineOfSight(entity);
+				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth() && this.mob.getSensing().hasLineOfSight(entity);
 			}
 
 			@Override
@@ -338,22 +338,22 @@ public class HyenaEntity extends Animal {
 		this.goalSelector.addGoal(13, new PanicGoal(this, 1.2));
 		this.goalSelector.addGoal(14, new BreedGoal(this, 1));
 		this.goalSelector.addGoal(15, new FollowParentGoal(this, 0.8));
-		this.goalSelector.addGoal(16, new LeapAtTargetGoal(this, (float) 0.5));
+		this.goalSelector.addGoal(16, new LeapAtTargetGoal(this, 0.5f));
 	}
 
 	@Override
 	public SoundEvent getAmbientSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hotter_mania:hyena_laugh"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hotter_mania:hyena_laugh"));
 	}
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hotter_mania:hyena_hurt"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hotter_mania:hyena_hurt"));
 	}
 
 	@Override
 	public SoundEvent getDeathSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hotter_mania:hyena_death"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hotter_mania:hyena_death"));
 	}
 
 	@Override
@@ -384,7 +384,7 @@ public class HyenaEntity extends Animal {
 			// This runs only on the client, where animations play. animateWhen starts the state
 			// when the procedure returns true and stops it when it returns false, re-checking
 			// every tick.
-			this.animationState1.animateWhen((boolean) HyenaIsSleepingProcedure.execute(this), this.tickCount);
+			this.animationState1.animateWhen(HyenaIsSleepingProcedure.execute(this), this.tickCount);
 		}
 	}
 
@@ -397,7 +397,7 @@ public class HyenaEntity extends Animal {
 
 	@Override
 	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
-		HyenaEntity retval = (HyenaEntity) HotterManiaModEntities.HYENA.get().create(serverWorld);
+		HyenaEntity retval = HotterManiaModEntities.HYENA.get().create(serverWorld);
 		// The offspring is finalised with BREEDING as the spawn type and no group data, so it
 		// starts from the same defaults as any new hyena.
 		retval.finalizeSpawn(serverWorld, serverWorld.getCurrentDifficultyAt(retval.blockPosition()), MobSpawnType.BREEDING, null);

@@ -80,7 +80,7 @@ public class OstrichEntity extends Animal {
 
 	@Override
 	public SoundEvent getAmbientSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hotter_mania:ostrich_ambient"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hotter_mania:ostrich_ambient"));
 	}
 
 	@Override

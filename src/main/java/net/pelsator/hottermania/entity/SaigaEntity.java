@@ -49,17 +49,17 @@ public class SaigaEntity extends Animal {
 
 	@Override
 	public SoundEvent getAmbientSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hotter_mania:saiga_ambient"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hotter_mania:saiga_ambient"));
 	}
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hotter_mania:saiga_hurt"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hotter_mania:saiga_hurt"));
 	}
 
 	@Override
 	public SoundEvent getDeathSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hotter_mania:saiga_death"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hotter_mania:saiga_death"));
 	}
 
 	@Override

@@ -45,17 +45,17 @@ public class SandSnakeEntity extends Monster {
 
 	@Override
 	public SoundEvent getAmbientSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hotter_mania:snake_ambient"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hotter_mania:snake_ambient"));
 	}
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hotter_mania:snake_hurt"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hotter_mania:snake_hurt"));
 	}
 
 	@Override
 	public SoundEvent getDeathSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hotter_mania:snake_death"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hotter_mania:snake_death"));
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

@@ -36,7 +36,7 @@ public class SandwormHeadEntity extends Monster {
 
 	@Override
 	public SoundEvent getAmbientSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hotter_mania:sandworm_ambient"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hotter_mania:sandworm_ambient"));
 	}
 
 	@Override

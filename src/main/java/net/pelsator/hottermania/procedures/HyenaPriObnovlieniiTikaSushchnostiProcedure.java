@@ -3,11 +3,9 @@ package net.pelsator.hottermania.procedures;
 import net.pelsator.hottermania.entity.HyenaEntity;
 import net.pelsator.hottermania.init.HotterManiaModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
@@ -82,9 +80,9 @@ public class HyenaPriObnovlieniiTikaSushchnostiProcedure {
 						// The server broadcasts the sound to nearby players, while a client plays
 						// it only locally.
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.fox.sleep")), SoundSource.NEUTRAL, 1, 1);
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.fox.sleep")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.fox.sleep")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.fox.sleep")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -92,7 +90,7 @@ public class HyenaPriObnovlieniiTikaSushchnostiProcedure {
 				// Particles are sent only from a server level. They spawn one block ahead along
 				// the look vector and 0.2 higher, for example at y + 0.2 when looking level.
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (HotterManiaModParticleTypes.Z_SLEEP.get()),
+					_level.sendParticles(HotterManiaModParticleTypes.Z_SLEEP.get(),
 							(entity.getLookAngle().x + (entity.getX())), (entity.getLookAngle().y + (entity.getY()) + 0.2),
 							(entity.getLookAngle().z + (entity.getZ())), 1, 0.1, 0.1, 0.1, 0.001);
 			}
@@ -108,9 +106,9 @@ public class HyenaPriObnovlieniiTikaSushchnostiProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hotter_mania:hyena_laugh_pack")), SoundSource.VOICE, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hotter_mania:hyena_laugh_pack")), SoundSource.VOICE, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hotter_mania:hyena_laugh_pack")), SoundSource.VOICE, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("hotter_mania:hyena_laugh_pack")), SoundSource.VOICE, 1, 1, false);
 						}
 					}
 				}

@@ -30,7 +30,7 @@ public class SandwormBodyPriObnovlieniiTikaSushchnostiProcedure {
 		// Health is refilled to max on every call, so damage never kills a body segment. Only the
 		// missing-head check below does.
 		if (entity instanceof LivingEntity _entity)
-			_entity.setHealth((float) (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1));
+			_entity.setHealth(entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1);
 		// Velocity is zeroed so the segment moves only by the teleport below.
 		entity.setDeltaMovement(new Vec3((0), (0), (0)));
 		// A segment dies when no head is within 500 blocks of it.

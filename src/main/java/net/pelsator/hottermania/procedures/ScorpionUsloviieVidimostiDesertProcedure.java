@@ -8,7 +8,7 @@ public class ScorpionUsloviieVidimostiDesertProcedure {
 		if (entity == null)
 			return false;
 		// Returns true only for a ScorpionEntity with Common set; any other entity gives false.
-		if ((entity instanceof ScorpionEntity _datEntGetB ? (Boolean) _datEntGetB.getEntityData().get(ScorpionEntity.DATA_Common) : false) == true) {
+		if ((entity instanceof ScorpionEntity _datEntGetB ? _datEntGetB.getEntityData().get(ScorpionEntity.DATA_Common) : false) == true) {
 			return true;
 		}
 		return false;

@@ -8,7 +8,7 @@ public class ScorpionUsloviieVidimostiOminousProcedure {
 		if (entity == null)
 			return false;
 		// Returns true only for a ScorpionEntity with Ominous set; any other entity gives false.
-		if ((entity instanceof ScorpionEntity _datEntGetB ? (Boolean) _datEntGetB.getEntityData().get(ScorpionEntity.DATA_Ominous) : false) == true) {
+		if ((entity instanceof ScorpionEntity _datEntGetB ? _datEntGetB.getEntityData().get(ScorpionEntity.DATA_Ominous) : false) == true) {
 			return true;
 		}
 		return false;

@@ -20,12 +20,12 @@ public class TauKaaTradeButton1Procedure {
 			return;
 		// This branch needs Foodseller set and Blacksmith clear. An entity with both flags or
 		// neither trades nothing.
-		if ((entity instanceof TauKaaEntity _datEntGetB ? (Boolean) _datEntGetB.getEntityData().get(TauKaaEntity.DATA_Foodseller) : false) == true && (entity instanceof TauKaaEntity _datEntGetB ? (Boolean) _datEntGetB.getEntityData().get(TauKaaEntity.DATA_Blacksmith) : false) == false) {
+		if ((entity instanceof TauKaaEntity _datEntGetB ? _datEntGetB.getEntityData().get(TauKaaEntity.DATA_Foodseller) : false) == true && (entity instanceof TauKaaEntity _datEntGetB ? _datEntGetB.getEntityData().get(TauKaaEntity.DATA_Blacksmith) : false) == false) {
 			// Slot 0 must hold at least 10 wheat (count above 9), and slots 1 and 2 must be empty.
 			// Without an item capability every slot reads as EMPTY, so the check fails.
-			if ((((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _cap ? _cap.getStackInSlot((int) (0)).copy() : ItemStack.EMPTY).getItem() == Items.WHEAT) && ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _cap ? _cap.getStackInSlot((int) (1)).copy() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
-					&& (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _cap ? _cap.getStackInSlot((int) (2)).copy() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
-					&& (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _cap ? _cap.getStackInSlot((int) (0)).copy() : ItemStack.EMPTY).getCount() > 9)) {
+			if ((((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _cap ? _cap.getStackInSlot(0).copy() : ItemStack.EMPTY).getItem() == Items.WHEAT) && ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _cap ? _cap.getStackInSlot(1).copy() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
+					&& (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _cap ? _cap.getStackInSlot(2).copy() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+					&& (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _cap ? _cap.getStackInSlot(0).copy() : ItemStack.EMPTY).getCount() > 9)) {
 				// Puts one topaz in the empty slot 2. Slots 0 and 1 are not changed here.
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _slh)
 					_slh.setStackInSlot(2, new ItemStack(HotterManiaModItems.TOPAZ.get()).copy());
@@ -35,13 +35,13 @@ public class TauKaaTradeButton1Procedure {
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-		} else if ((entity instanceof TauKaaEntity _datEntGetB ? (Boolean) _datEntGetB.getEntityData().get(TauKaaEntity.DATA_Foodseller) : false) == false && (entity instanceof TauKaaEntity _datEntGetB ? (Boolean) _datEntGetB.getEntityData().get(TauKaaEntity.DATA_Blacksmith) : false) == true) {
+		} else if ((entity instanceof TauKaaEntity _datEntGetB ? _datEntGetB.getEntityData().get(TauKaaEntity.DATA_Foodseller) : false) == false && (entity instanceof TauKaaEntity _datEntGetB ? _datEntGetB.getEntityData().get(TauKaaEntity.DATA_Blacksmith) : false) == true) {
 			// The blacksmith trade needs at least 4 tin ingots (count above 3) in slot 0 and an
 			// empty slots 1 and 2.
-			if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _cap ? _cap.getStackInSlot((int) (0)).copy() : ItemStack.EMPTY).getItem() == HotterManiaModItems.TIN_INGOT.get()
-					&& (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _cap ? _cap.getStackInSlot((int) (1)).copy() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
-					&& (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _cap ? _cap.getStackInSlot((int) (2)).copy() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
-					&& (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _cap ? _cap.getStackInSlot((int) (0)).copy() : ItemStack.EMPTY).getCount() > 3)) {
+			if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _cap ? _cap.getStackInSlot(0).copy() : ItemStack.EMPTY).getItem() == HotterManiaModItems.TIN_INGOT.get()
+					&& (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _cap ? _cap.getStackInSlot(1).copy() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+					&& (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _cap ? _cap.getStackInSlot(2).copy() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+					&& (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _cap ? _cap.getStackInSlot(0).copy() : ItemStack.EMPTY).getCount() > 3)) {
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _slh)
 					_slh.setStackInSlot(2, new ItemStack(HotterManiaModItems.TOPAZ.get()).copy());
 				if (world instanceof ServerLevel _level) {

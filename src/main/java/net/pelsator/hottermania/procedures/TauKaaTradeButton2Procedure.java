@@ -42,19 +42,19 @@ public class TauKaaTradeButton2Procedure {
 						// the handler records the change. The topaz check guarantees at least one,
 						// so a single topaz leaves slot 0 empty.
 						ItemStack _paystack = itemHandlerModifiable.getStackInSlot(0).copy();
-						_paystack.shrink((int) 1);
+						_paystack.shrink(1);
 						itemHandlerModifiable.setStackInSlot(0, _paystack);
 					}
 					if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
 							itemHandlerModifiable_)) {
 						ItemStack _setstack = new ItemStack(HotterManiaModItems.HONEY_APPLE.get()).copy();
-						_setstack.setCount((int) 1);
-						itemHandlerModifiable_.setStackInSlot((int) 2, _setstack);
+						_setstack.setCount(1);
+						itemHandlerModifiable_.setStackInSlot(2, _setstack);
 					}
 					// The orb is worth 1 to 3 (both bounds inclusive) and only spawns on the
 					// server side. The item changes above happen on either side.
 					if (world instanceof ServerLevel _level)
-						_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) Mth.nextInt(RandomSource.create(), 1, 3)));
+						_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, Mth.nextInt(RandomSource.create(), 1, 3)));
 				}
 			}
 		} else if ((entity instanceof TauKaaEntity _datEntI ? _datEntI.getEntityData().get(TauKaaEntity.DATA_Foodseller) : false) == false && (entity instanceof TauKaaEntity _datEntI ? _datEntI.getEntityData().get(TauKaaEntity.DATA_Blacksmith) : false) == true) {
@@ -76,17 +76,17 @@ public class TauKaaTradeButton2Procedure {
 						if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
 								itemHandlerModifiable)) {
 							ItemStack _paystack = itemHandlerModifiable.getStackInSlot(0).copy();
-							_paystack.shrink((int) 4);
+							_paystack.shrink(4);
 							itemHandlerModifiable.setStackInSlot(0, _paystack);
 						}
 						if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
 								itemHandlerModifiable_)) {
 							ItemStack _setstack = new ItemStack(HotterManiaModItems.BRONZE_INGOT.get()).copy();
-							_setstack.setCount((int) 1);
-							itemHandlerModifiable_.setStackInSlot((int) 2, _setstack);
+							_setstack.setCount(1);
+							itemHandlerModifiable_.setStackInSlot(2, _setstack);
 						}
 						if (world instanceof ServerLevel _level)
-							_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) Mth.nextInt(RandomSource.create(), 1, 3)));
+							_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, Mth.nextInt(RandomSource.create(), 1, 3)));
 					}
 				}
 			}

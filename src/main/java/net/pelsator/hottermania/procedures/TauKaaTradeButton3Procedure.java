@@ -48,19 +48,19 @@ public class TauKaaTradeButton3Procedure {
 							// Shrinking a copy and writing it back with setStackInSlot makes the
 							// handler see the new count.
 							ItemStack _paystack = itemHandlerModifiable.getStackInSlot(0).copy();
-							_paystack.shrink((int) 2);
+							_paystack.shrink(2);
 							itemHandlerModifiable.setStackInSlot(0, _paystack);
 						}
 						if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
 								itemHandlerModifiable_)) {
 							ItemStack _setstack = new ItemStack(HotterManiaModItems.HONEY_BREAD.get()).copy();
-							_setstack.setCount((int) 1);
-							itemHandlerModifiable_.setStackInSlot((int) 2, _setstack);
+							_setstack.setCount(1);
+							itemHandlerModifiable_.setStackInSlot(2, _setstack);
 						}
 						// The orb is worth 1 to 3, inclusive, and is spawned only on a
 						// ServerLevel.
 						if (world instanceof ServerLevel _level)
-							_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) Mth.nextInt(RandomSource.create(), 1, 3)));
+							_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, Mth.nextInt(RandomSource.create(), 1, 3)));
 					}
 				}
 			}
@@ -83,13 +83,13 @@ public class TauKaaTradeButton3Procedure {
 						if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
 								itemHandlerModifiable)) {
 							ItemStack _paystack = itemHandlerModifiable.getStackInSlot(0).copy();
-							_paystack.shrink((int) 7);
+							_paystack.shrink(7);
 							itemHandlerModifiable.setStackInSlot(0, _paystack);
 						}
 						if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
 								itemHandlerModifiable__)) {
 							ItemStack _setstack = new ItemStack(HotterManiaModItems.TIN_SWORD.get()).copy();
-							_setstack.setCount((int) 1);
+							_setstack.setCount(1);
 							// Slot 0 has already been charged at this point. lookupOrThrow and
 							// getOrThrow throw if the registry or the enchantment entry is absent.
 							_setstack.enchant(
@@ -100,10 +100,10 @@ public class TauKaaTradeButton3Procedure {
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(Enchantments.UNBREAKING),
 									2);
-							itemHandlerModifiable__.setStackInSlot((int) 2, _setstack);
+							itemHandlerModifiable__.setStackInSlot(2, _setstack);
 						}
 						if (world instanceof ServerLevel _level)
-							_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) Mth.nextInt(RandomSource.create(), 1, 3)));
+							_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, Mth.nextInt(RandomSource.create(), 1, 3)));
 					}
 				}
 			}

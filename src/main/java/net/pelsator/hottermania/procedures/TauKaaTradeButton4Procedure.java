@@ -48,19 +48,19 @@ public class TauKaaTradeButton4Procedure {
 							// The payment is applied to a copy and stored back through
 							// setStackInSlot so the handler registers it.
 							ItemStack _paystack = itemHandlerModifiable.getStackInSlot(0).copy();
-							_paystack.shrink((int) 3);
+							_paystack.shrink(3);
 							itemHandlerModifiable.setStackInSlot(0, _paystack);
 						}
 						if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
 								itemHandlerModifiable_)) {
 							ItemStack _setstack = new ItemStack(HotterManiaModItems.HONEY_SOUP.get()).copy();
-							_setstack.setCount((int) 1);
-							itemHandlerModifiable_.setStackInSlot((int) 2, _setstack);
+							_setstack.setCount(1);
+							itemHandlerModifiable_.setStackInSlot(2, _setstack);
 						}
 						// The orb is worth 1 to 3, both ends inclusive, and only spawns
 						// server-side. Item slots change regardless.
 						if (world instanceof ServerLevel _level)
-							_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) Mth.nextInt(RandomSource.create(), 1, 3)));
+							_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, Mth.nextInt(RandomSource.create(), 1, 3)));
 					}
 				}
 			}
@@ -83,13 +83,13 @@ public class TauKaaTradeButton4Procedure {
 						if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
 								itemHandlerModifiable)) {
 							ItemStack _paystack = itemHandlerModifiable.getStackInSlot(0).copy();
-							_paystack.shrink((int) 11);
+							_paystack.shrink(11);
 							itemHandlerModifiable.setStackInSlot(0, _paystack);
 						}
 						if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
 								itemHandlerModifiable_)) {
 							ItemStack _setstack = new ItemStack(HotterManiaModItems.BRONZE_ARMOR_CHESTPLATE.get()).copy();
-							_setstack.setCount((int) 1);
+							_setstack.setCount(1);
 							// The enchantment lookup throws if the entry is missing, after slot 0
 							// has already been charged. The chestplate gets Fire Protection II.
 							_setstack.enchant(
@@ -97,10 +97,10 @@ public class TauKaaTradeButton4Procedure {
 											.getOrThrow(Enchantments.FIRE_PROTECTION),
 									2);
 							// The enchanted chestplate goes into the empty slot 2.
-							itemHandlerModifiable_.setStackInSlot((int) 2, _setstack);
+							itemHandlerModifiable_.setStackInSlot(2, _setstack);
 						}
 						if (world instanceof ServerLevel _level)
-							_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) Mth.nextInt(RandomSource.create(), 1, 3)));
+							_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, Mth.nextInt(RandomSource.create(), 1, 3)));
 					}
 				}
 			}

@@ -44,20 +44,20 @@ public class TauKaaTradeButton5Procedure {
 							// The copy is shrunk and written back with setStackInSlot so the
 							// handler records the new count.
 							ItemStack _paystack = itemHandlerModifiable.getStackInSlot(0).copy();
-							_paystack.shrink((int) 5);
+							_paystack.shrink(5);
 							itemHandlerModifiable.setStackInSlot(0, _paystack);
 						}
 						if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
 								itemHandlerModifiable_)) {
 							ItemStack _setstack = new ItemStack(HotterManiaModItems.HONEY_PIE.get()).copy();
 							// This is the only food offer here that gives a count of 2.
-							_setstack.setCount((int) 2);
-							itemHandlerModifiable_.setStackInSlot((int) 2, _setstack);
+							_setstack.setCount(2);
+							itemHandlerModifiable_.setStackInSlot(2, _setstack);
 						}
 						// The orb is worth 1 to 3, inclusive, and is spawned only when the world
 						// is a ServerLevel.
 						if (world instanceof ServerLevel _level)
-							_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) Mth.nextInt(RandomSource.create(), 1, 3)));
+							_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, Mth.nextInt(RandomSource.create(), 1, 3)));
 					}
 				}
 			}
@@ -79,18 +79,18 @@ public class TauKaaTradeButton5Procedure {
 						if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
 								itemHandlerModifiable)) {
 							ItemStack _paystack = itemHandlerModifiable.getStackInSlot(0).copy();
-							_paystack.shrink((int) 5);
+							_paystack.shrink(5);
 							itemHandlerModifiable.setStackInSlot(0, _paystack);
 						}
 						if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
 								itemHandlerModifiable_)) {
 							ItemStack _setstack = new ItemStack(HotterManiaModItems.SUNSTONE.get()).copy();
 							// Two sunstones go into the empty slot 2.
-							_setstack.setCount((int) 2);
-							itemHandlerModifiable_.setStackInSlot((int) 2, _setstack);
+							_setstack.setCount(2);
+							itemHandlerModifiable_.setStackInSlot(2, _setstack);
 						}
 						if (world instanceof ServerLevel _level)
-							_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) Mth.nextInt(RandomSource.create(), 1, 3)));
+							_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, Mth.nextInt(RandomSource.create(), 1, 3)));
 					}
 				}
 			}

@@ -36,14 +36,14 @@ public class TauKaaTradeButton6Procedure {
 							: ItemStack.EMPTY)).getCount() > 5) {
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _paystack = _itemHandlerModifiable.getStackInSlot(0).copy();
-					_paystack.shrink((int) 5);
+					_paystack.shrink(5);
 					_itemHandlerModifiable.setStackInSlot(0, _paystack);
 				}
 				// Slot 2 is empty, so nothing already in it is lost.
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjqvs) {
-					int _setstackslot = (int) 2;
+					int _setstackslot = 2;
 					ItemStack _setstack = (new ItemStack(Items.COOKED_BEEF)).copy();
-					_setstack.setCount((int) 3);
+					_setstack.setCount(3);
 					_modHandlerEntjqvs.setStackInSlot(_setstackslot, _setstack);
 				}
 				// The experience orb is spawned on the server only.
@@ -69,14 +69,14 @@ public class TauKaaTradeButton6Procedure {
 							: ItemStack.EMPTY)).getCount() > 15) {
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _paystack = _itemHandlerModifiable.getStackInSlot(0).copy();
-					_paystack.shrink((int) 15);
+					_paystack.shrink(15);
 					_itemHandlerModifiable.setStackInSlot(0, _paystack);
 				}
 				// Slot 2 gets a single gilded bundle.
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjqvs) {
-					int _setstackslot = (int) 2;
+					int _setstackslot = 2;
 					ItemStack _setstack = (new ItemStack(HotterManiaModItems.GILDED_BUNDLE.get())).copy();
-					_setstack.setCount((int) 1);
+					_setstack.setCount(1);
 					_modHandlerEntjqvs.setStackInSlot(_setstackslot, _setstack);
 				}
 				if (world instanceof ServerLevel _level) {

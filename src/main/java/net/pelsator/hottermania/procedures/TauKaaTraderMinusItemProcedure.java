@@ -21,7 +21,7 @@ public class TauKaaTraderMinusItemProcedure {
 				&& (entity instanceof TauKaaEntity _datEntBool1 && _datEntBool1.getEntityData().get(TauKaaEntity.DATA_Blacksmith)) == true == false) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 				ItemStack _paystack = _itemHandlerModifiable.getStackInSlot(0).copy();
-				_paystack.shrink((int) 9);
+				_paystack.shrink(9);
 				_itemHandlerModifiable.setStackInSlot(0, _paystack);
 			}
 		} else if ((((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable)
@@ -31,7 +31,7 @@ public class TauKaaTraderMinusItemProcedure {
 				&& (entity instanceof TauKaaEntity _datEntBool1 && _datEntBool1.getEntityData().get(TauKaaEntity.DATA_Blacksmith)) == true) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 				ItemStack _paystack = _itemHandlerModifiable.getStackInSlot(0).copy();
-				_paystack.shrink((int) 3);
+				_paystack.shrink(3);
 				_itemHandlerModifiable.setStackInSlot(0, _paystack);
 			}
 		}

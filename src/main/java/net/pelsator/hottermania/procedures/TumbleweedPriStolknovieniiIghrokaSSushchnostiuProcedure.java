@@ -23,7 +23,7 @@ public class TumbleweedPriStolknovieniiIghrokaSSushchnostiuProcedure {
 		// up.
 		if ((world.getBlockState(BlockPos.containing(x, y - 0.1, z))).getBlock() != Blocks.AIR) {
 			HotterManiaMod.queueServerWork(5,
-					() -> entity.setDeltaMovement(new Vec3(entity.getLookAngle().x * 0.15, (double) 0.1, entity.getLookAngle().z * 0.15)));
+					() -> entity.setDeltaMovement(new Vec3(entity.getLookAngle().x * 0.15, 0.1, entity.getLookAngle().z * 0.15)));
 		}
 		// Any non-air block half a block away on ±x or ±z removes the tumbleweed, on the server
 		// only.
@@ -41,7 +41,7 @@ public class TumbleweedPriStolknovieniiIghrokaSSushchnostiuProcedure {
 						new AABB(entity.getX() + 0.5, entity.getY() + 0.5, entity.getZ() + 0.5, entity.getX() - 0.5, entity.getY() - 0.5, entity.getZ() - 0.5))) {
 			// Pushes each nearby entity against the tumbleweed's look direction at 0.35, with a
 			// 0.35 lift.
-			entityiterator.setDeltaMovement(new Vec3(entity.getLookAngle().x * -0.35, (double) 0.35, entity.getLookAngle().z * -0.35));
+			entityiterator.setDeltaMovement(new Vec3(entity.getLookAngle().x * -0.35, 0.35, entity.getLookAngle().z * -0.35));
 			if (entityiterator instanceof ServerPlayer _player) {
 				// If the advancement is not registered, the award is skipped. Otherwise every
 				// remaining criterion is granted at once.

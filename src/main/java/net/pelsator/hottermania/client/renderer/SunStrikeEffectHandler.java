@@ -135,7 +135,7 @@ public class SunStrikeEffectHandler {
 	@SubscribeEvent
 	public static void onFov(ViewportEvent.ComputeFov event) {
 		if (isEffectActive && mc.player != null) {
-			float currentOptionsFov = ((Integer) mc.options.fov().get()).intValue();
+			float currentOptionsFov = mc.options.fov().get();
 
 			// Плавное изменение интенсивности пульсации
 			float smoothIntensity = pulseIntensity * pulseIntensity * (3f - 2f * pulseIntensity);
