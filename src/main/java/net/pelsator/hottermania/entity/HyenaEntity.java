@@ -16,7 +16,6 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -93,27 +92,17 @@ public class HyenaEntity extends Animal {
 
 			@Override
 			public boolean canUse() {
-				double x = HyenaEntity.this.getX();
-				double y = HyenaEntity.this.getY();
-				double z = HyenaEntity.this.getZ();
-				Entity entity = HyenaEntity.this;
-				Level world = HyenaEntity.this.level();
 				// The goal starts only when the vanilla conditions hold and the hyena is not
 				// sleeping. Every wrapped goal in this method follows the same rule.
-				return super.canUse() && HyenaIsNotSleepingProcedure.execute(entity);
+				return super.canUse() && HyenaIsNotSleepingProcedure.execute(HyenaEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = HyenaEntity.this.getX();
-				double y = HyenaEntity.this.getY();
-				double z = HyenaEntity.this.getZ();
-				Entity entity = HyenaEntity.this;
-				Level world = HyenaEntity.this.level();
 				// Checking sleep here as well as in canUse makes an attack already under way stop
 				// on the tick the hyena falls asleep. With the check only in canUse, it would keep
 				// chasing until the goal ended by itself.
-				return super.canContinueToUse() && HyenaIsNotSleepingProcedure.execute(entity);
+				return super.canContinueToUse() && HyenaIsNotSleepingProcedure.execute(HyenaEntity.this);
 			}
 		});
 		// Retaliation runs at priority 2, ahead of all prey goals, and setAlertOthers pulls nearby
@@ -122,64 +111,34 @@ public class HyenaEntity extends Animal {
 		this.targetSelector.addGoal(2, (new HurtByTargetGoal(this) {
 			@Override
 			public boolean canUse() {
-				double x = HyenaEntity.this.getX();
-				double y = HyenaEntity.this.getY();
-				double z = HyenaEntity.this.getZ();
-				Entity entity = HyenaEntity.this;
-				Level world = HyenaEntity.this.level();
-				return super.canUse() && HyenaIsNotSleepingProcedure.execute(entity);
+				return super.canUse() && HyenaIsNotSleepingProcedure.execute(HyenaEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = HyenaEntity.this.getX();
-				double y = HyenaEntity.this.getY();
-				double z = HyenaEntity.this.getZ();
-				Entity entity = HyenaEntity.this;
-				Level world = HyenaEntity.this.level();
-				return super.canContinueToUse() && HyenaIsNotSleepingProcedure.execute(entity);
+				return super.canContinueToUse() && HyenaIsNotSleepingProcedure.execute(HyenaEntity.this);
 			}
 		}).setAlertOthers());
 		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 0.8) {
 			@Override
 			public boolean canUse() {
-				double x = HyenaEntity.this.getX();
-				double y = HyenaEntity.this.getY();
-				double z = HyenaEntity.this.getZ();
-				Entity entity = HyenaEntity.this;
-				Level world = HyenaEntity.this.level();
-				return super.canUse() && HyenaIsNotSleepingProcedure.execute(entity);
+				return super.canUse() && HyenaIsNotSleepingProcedure.execute(HyenaEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = HyenaEntity.this.getX();
-				double y = HyenaEntity.this.getY();
-				double z = HyenaEntity.this.getZ();
-				Entity entity = HyenaEntity.this;
-				Level world = HyenaEntity.this.level();
-				return super.canContinueToUse() && HyenaIsNotSleepingProcedure.execute(entity);
+				return super.canContinueToUse() && HyenaIsNotSleepingProcedure.execute(HyenaEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(4, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean canUse() {
-				double x = HyenaEntity.this.getX();
-				double y = HyenaEntity.this.getY();
-				double z = HyenaEntity.this.getZ();
-				Entity entity = HyenaEntity.this;
-				Level world = HyenaEntity.this.level();
-				return super.canUse() && HyenaIsNotSleepingProcedure.execute(entity);
+				return super.canUse() && HyenaIsNotSleepingProcedure.execute(HyenaEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = HyenaEntity.this.getX();
-				double y = HyenaEntity.this.getY();
-				double z = HyenaEntity.this.getZ();
-				Entity entity = HyenaEntity.this;
-				Level world = HyenaEntity.this.level();
-				return super.canContinueToUse() && HyenaIsNotSleepingProcedure.execute(entity);
+				return super.canContinueToUse() && HyenaIsNotSleepingProcedure.execute(HyenaEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(5, new FloatGoal(this));
@@ -189,148 +148,78 @@ public class HyenaEntity extends Animal {
 		this.targetSelector.addGoal(6, new NearestAttackableTargetGoal<OstrichEntity>(this, OstrichEntity.class, false, false) {
 			@Override
 			public boolean canUse() {
-				double x = HyenaEntity.this.getX();
-				double y = HyenaEntity.this.getY();
-				double z = HyenaEntity.this.getZ();
-				Entity entity = HyenaEntity.this;
-				Level world = HyenaEntity.this.level();
-				return super.canUse() && HyenaIsNotSleepingProcedure.execute(entity);
+				return super.canUse() && HyenaIsNotSleepingProcedure.execute(HyenaEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = HyenaEntity.this.getX();
-				double y = HyenaEntity.this.getY();
-				double z = HyenaEntity.this.getZ();
-				Entity entity = HyenaEntity.this;
-				Level world = HyenaEntity.this.level();
-				return super.canContinueToUse() && HyenaIsNotSleepingProcedure.execute(entity);
+				return super.canContinueToUse() && HyenaIsNotSleepingProcedure.execute(HyenaEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(7, new NearestAttackableTargetGoal<Armadillo>(this, Armadillo.class, false, false) {
 			@Override
 			public boolean canUse() {
-				double x = HyenaEntity.this.getX();
-				double y = HyenaEntity.this.getY();
-				double z = HyenaEntity.this.getZ();
-				Entity entity = HyenaEntity.this;
-				Level world = HyenaEntity.this.level();
-				return super.canUse() && HyenaIsNotSleepingProcedure.execute(entity);
+				return super.canUse() && HyenaIsNotSleepingProcedure.execute(HyenaEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = HyenaEntity.this.getX();
-				double y = HyenaEntity.this.getY();
-				double z = HyenaEntity.this.getZ();
-				Entity entity = HyenaEntity.this;
-				Level world = HyenaEntity.this.level();
-				return super.canContinueToUse() && HyenaIsNotSleepingProcedure.execute(entity);
+				return super.canContinueToUse() && HyenaIsNotSleepingProcedure.execute(HyenaEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(8, new NearestAttackableTargetGoal<Rabbit>(this, Rabbit.class, false, false) {
 			@Override
 			public boolean canUse() {
-				double x = HyenaEntity.this.getX();
-				double y = HyenaEntity.this.getY();
-				double z = HyenaEntity.this.getZ();
-				Entity entity = HyenaEntity.this;
-				Level world = HyenaEntity.this.level();
-				return super.canUse() && HyenaIsNotSleepingProcedure.execute(entity);
+				return super.canUse() && HyenaIsNotSleepingProcedure.execute(HyenaEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = HyenaEntity.this.getX();
-				double y = HyenaEntity.this.getY();
-				double z = HyenaEntity.this.getZ();
-				Entity entity = HyenaEntity.this;
-				Level world = HyenaEntity.this.level();
-				return super.canContinueToUse() && HyenaIsNotSleepingProcedure.execute(entity);
+				return super.canContinueToUse() && HyenaIsNotSleepingProcedure.execute(HyenaEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(9, new NearestAttackableTargetGoal<Cow>(this, Cow.class, false, false) {
 			@Override
 			public boolean canUse() {
-				double x = HyenaEntity.this.getX();
-				double y = HyenaEntity.this.getY();
-				double z = HyenaEntity.this.getZ();
-				Entity entity = HyenaEntity.this;
-				Level world = HyenaEntity.this.level();
-				return super.canUse() && HyenaIsNotSleepingProcedure.execute(entity);
+				return super.canUse() && HyenaIsNotSleepingProcedure.execute(HyenaEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = HyenaEntity.this.getX();
-				double y = HyenaEntity.this.getY();
-				double z = HyenaEntity.this.getZ();
-				Entity entity = HyenaEntity.this;
-				Level world = HyenaEntity.this.level();
-				return super.canContinueToUse() && HyenaIsNotSleepingProcedure.execute(entity);
+				return super.canContinueToUse() && HyenaIsNotSleepingProcedure.execute(HyenaEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(10, new NearestAttackableTargetGoal<Sheep>(this, Sheep.class, false, false) {
 			@Override
 			public boolean canUse() {
-				double x = HyenaEntity.this.getX();
-				double y = HyenaEntity.this.getY();
-				double z = HyenaEntity.this.getZ();
-				Entity entity = HyenaEntity.this;
-				Level world = HyenaEntity.this.level();
-				return super.canUse() && HyenaIsNotSleepingProcedure.execute(entity);
+				return super.canUse() && HyenaIsNotSleepingProcedure.execute(HyenaEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = HyenaEntity.this.getX();
-				double y = HyenaEntity.this.getY();
-				double z = HyenaEntity.this.getZ();
-				Entity entity = HyenaEntity.this;
-				Level world = HyenaEntity.this.level();
-				return super.canContinueToUse() && HyenaIsNotSleepingProcedure.execute(entity);
+				return super.canContinueToUse() && HyenaIsNotSleepingProcedure.execute(HyenaEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(11, new NearestAttackableTargetGoal<Pig>(this, Pig.class, false, false) {
 			@Override
 			public boolean canUse() {
-				double x = HyenaEntity.this.getX();
-				double y = HyenaEntity.this.getY();
-				double z = HyenaEntity.this.getZ();
-				Entity entity = HyenaEntity.this;
-				Level world = HyenaEntity.this.level();
-				return super.canUse() && HyenaIsNotSleepingProcedure.execute(entity);
+				return super.canUse() && HyenaIsNotSleepingProcedure.execute(HyenaEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = HyenaEntity.this.getX();
-				double y = HyenaEntity.this.getY();
-				double z = HyenaEntity.this.getZ();
-				Entity entity = HyenaEntity.this;
-				Level world = HyenaEntity.this.level();
-				return super.canContinueToUse() && HyenaIsNotSleepingProcedure.execute(entity);
+				return super.canContinueToUse() && HyenaIsNotSleepingProcedure.execute(HyenaEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(12, new NearestAttackableTargetGoal<Chicken>(this, Chicken.class, false, false) {
 			@Override
 			public boolean canUse() {
-				double x = HyenaEntity.this.getX();
-				double y = HyenaEntity.this.getY();
-				double z = HyenaEntity.this.getZ();
-				Entity entity = HyenaEntity.this;
-				Level world = HyenaEntity.this.level();
-				return super.canUse() && HyenaIsNotSleepingProcedure.execute(entity);
+				return super.canUse() && HyenaIsNotSleepingProcedure.execute(HyenaEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = HyenaEntity.this.getX();
-				double y = HyenaEntity.this.getY();
-				double z = HyenaEntity.this.getZ();
-				Entity entity = HyenaEntity.this;
-				Level world = HyenaEntity.this.level();
-				return super.canContinueToUse() && HyenaIsNotSleepingProcedure.execute(entity);
+				return super.canContinueToUse() && HyenaIsNotSleepingProcedure.execute(HyenaEntity.this);
 			}
 		});
 		// Float, panic, breeding, following a parent and leaping are not gated on sleep, so they

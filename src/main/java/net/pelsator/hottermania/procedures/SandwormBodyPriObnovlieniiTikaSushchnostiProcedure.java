@@ -62,16 +62,13 @@ public class SandwormBodyPriObnovlieniiTikaSushchnostiProcedure {
 					nx = dx / distance;
 					ny = dy / distance;
 					nz = dz / distance;
-					{
-						Entity _ent = entity;
-						_ent.teleportTo((entity.getX() + nx * delta), (entity.getY() + ny * delta),
-								(entity.getZ() + nz * delta));
-						// A server player must also be sent the new position through its
-						// connection.
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.connection.teleport((entity.getX() + nx * delta), (entity.getY() + ny * delta),
-									(entity.getZ() + nz * delta), _ent.getYRot(), _ent.getXRot());
-					}
+					entity.teleportTo((entity.getX() + nx * delta), (entity.getY() + ny * delta),
+							(entity.getZ() + nz * delta));
+					// A server player must also be sent the new position through its
+					// connection.
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.connection.teleport((entity.getX() + nx * delta), (entity.getY() + ny * delta),
+								(entity.getZ() + nz * delta), entity.getYRot(), entity.getXRot());
 				}
 				yaw_rad = Math.atan2(dz, dx);
 				yaw_deg = (yaw_rad * (180 / Math.PI)) - 90;

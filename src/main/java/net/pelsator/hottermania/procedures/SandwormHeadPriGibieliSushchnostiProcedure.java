@@ -150,19 +150,16 @@ public class SandwormHeadPriGibieliSushchnostiProcedure {
 			deltaYaw = Math.atan2(finalSpeedZ, finalSpeedX) * (180 / Math.PI) - 90;
 			// Negated because Minecraft pitch is positive when looking down.
 			deltaPitch = Math.atan2(finalSpeedY, horizontalDist) * (180 / Math.PI) * -1;
-			{
-				Entity _ent = entity;
-				_ent.setYRot((float) deltaYaw);
-				_ent.setXRot((float) deltaPitch);
-				_ent.setYBodyRot(_ent.getYRot());
-				_ent.setYHeadRot(_ent.getYRot());
-				// Matching the previous-tick rotations skips interpolation, so turns show at once.
-				_ent.yRotO = _ent.getYRot();
-				_ent.xRotO = _ent.getXRot();
-				if (_ent instanceof LivingEntity _entity) {
-					_entity.yBodyRotO = _entity.getYRot();
-					_entity.yHeadRotO = _entity.getYRot();
-				}
+			entity.setYRot((float) deltaYaw);
+			entity.setXRot((float) deltaPitch);
+			entity.setYBodyRot(entity.getYRot());
+			entity.setYHeadRot(entity.getYRot());
+			// Matching the previous-tick rotations skips interpolation, so turns show at once.
+			entity.yRotO = entity.getYRot();
+			entity.xRotO = entity.getXRot();
+			if (entity instanceof LivingEntity _entity) {
+				_entity.yBodyRotO = _entity.getYRot();
+				_entity.yHeadRotO = _entity.getYRot();
 			}
 		}
 	}

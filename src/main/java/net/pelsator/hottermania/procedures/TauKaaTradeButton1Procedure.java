@@ -31,8 +31,7 @@ public class TauKaaTradeButton1Procedure {
 					_slh.setStackInSlot(2, new ItemStack(HotterManiaModItems.TOPAZ.get()).copy());
 				if (world instanceof ServerLevel _level) {
 					// Mth.nextInt includes both bounds, so the orb holds 1 to 3 experience.
-					ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, Mth.nextInt(RandomSource.create(), 1, 3));
-					_level.addFreshEntity(entityToSpawn);
+					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, Mth.nextInt(RandomSource.create(), 1, 3)));
 				}
 			}
 		} else if ((entity instanceof TauKaaEntity _datEntGetB ? _datEntGetB.getEntityData().get(TauKaaEntity.DATA_Foodseller) : false) == false && (entity instanceof TauKaaEntity _datEntGetB ? _datEntGetB.getEntityData().get(TauKaaEntity.DATA_Blacksmith) : false) == true) {
@@ -45,8 +44,7 @@ public class TauKaaTradeButton1Procedure {
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _slh)
 					_slh.setStackInSlot(2, new ItemStack(HotterManiaModItems.TOPAZ.get()).copy());
 				if (world instanceof ServerLevel _level) {
-					ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, Mth.nextInt(RandomSource.create(), 1, 3));
-					_level.addFreshEntity(entityToSpawn);
+					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, Mth.nextInt(RandomSource.create(), 1, 3)));
 				}
 			}
 		}

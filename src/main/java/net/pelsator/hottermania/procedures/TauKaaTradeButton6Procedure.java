@@ -41,16 +41,14 @@ public class TauKaaTradeButton6Procedure {
 				}
 				// Slot 2 is empty, so nothing already in it is lost.
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjqvs) {
-					int _setstackslot = 2;
 					ItemStack _setstack = (new ItemStack(Items.COOKED_BEEF)).copy();
 					_setstack.setCount(3);
-					_modHandlerEntjqvs.setStackInSlot(_setstackslot, _setstack);
+					_modHandlerEntjqvs.setStackInSlot(2, _setstack);
 				}
 				// The experience orb is spawned on the server only.
 				if (world instanceof ServerLevel _level) {
 					// Mth.nextInt includes both bounds, so the orb is worth 1 to 3 experience.
-					ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, Mth.nextInt(RandomSource.create(), 1, 3));
-					_level.addFreshEntity(entityToSpawn);
+					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, Mth.nextInt(RandomSource.create(), 1, 3)));
 				}
 			}
 		} else if ((entity instanceof TauKaaEntity _datEntBool0 && _datEntBool0.getEntityData().get(TauKaaEntity.DATA_Foodseller)) == false
@@ -74,14 +72,12 @@ public class TauKaaTradeButton6Procedure {
 				}
 				// Slot 2 gets a single gilded bundle.
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjqvs) {
-					int _setstackslot = 2;
 					ItemStack _setstack = (new ItemStack(HotterManiaModItems.GILDED_BUNDLE.get())).copy();
 					_setstack.setCount(1);
-					_modHandlerEntjqvs.setStackInSlot(_setstackslot, _setstack);
+					_modHandlerEntjqvs.setStackInSlot(2, _setstack);
 				}
 				if (world instanceof ServerLevel _level) {
-					ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, Mth.nextInt(RandomSource.create(), 1, 3));
-					_level.addFreshEntity(entityToSpawn);
+					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, Mth.nextInt(RandomSource.create(), 1, 3)));
 				}
 			}
 		}

@@ -31,10 +31,6 @@ public class TauKaaRenderer extends MobRenderer<TauKaaEntity, Modeltau_kaa<TauKa
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TauKaaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				// The overlay reuses the parent model with the current pose, so it stays aligned
 				// with the base texture. It draws with no damage overlay tint.
 				if (TauKaaTradeClassBlacksmithProcedure.execute(entity)) {
@@ -48,10 +44,6 @@ public class TauKaaRenderer extends MobRenderer<TauKaaEntity, Modeltau_kaa<TauKa
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TauKaaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (TauKaaTradeClassFoodsellerProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, OverlayTexture.NO_OVERLAY);

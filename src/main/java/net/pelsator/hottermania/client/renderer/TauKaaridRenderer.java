@@ -26,10 +26,6 @@ public class TauKaaridRenderer extends MobRenderer<TauKaaridEntity, Modeltau_kaa
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TauKaaridEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (TauKaaridUsloviieVidimostiProcedure.execute(entity)) {
 					// The overlay is drawn cutout and without culling, using the parent model's
 					// current pose.
