@@ -19,14 +19,14 @@ public class HyenaPriObnovlieniiTikaSushchnostiProcedure {
 		if (entity == null)
 			return;
 		// Sprinting mirrors the mob's aggression every call, and non-mobs never sprint.
-		if ((entity instanceof Mob _entGetArmor ? _entGetArmor.isAggressive() : false)) {
+		if ((entity instanceof Mob _mob ? _mob.isAggressive() : false)) {
 			entity.setSprinting(true);
 		} else {
 			entity.setSprinting(false);
 		}
 		// Sprinting was just set equal to aggression, so this block runs exactly when the entity
 		// is not aggressive. The sleep and wake counters are frozen while it is aggressive.
-		if (!(entity.isSprinting() && (entity instanceof Mob _entGetArmor2 ? _entGetArmor2.isAggressive() : false))) {
+		if (!(entity.isSprinting() && (entity instanceof Mob _mob2 ? _mob2.isAggressive() : false))) {
 			if ((entity instanceof HyenaEntity _datEntBool3 ? _datEntBool3.getEntityData().get(HyenaEntity.DATA_Sleep) : false) == false) {
 				// The awake counter only climbs to 6000 and never goes past it, so the check below
 				// can match exactly.

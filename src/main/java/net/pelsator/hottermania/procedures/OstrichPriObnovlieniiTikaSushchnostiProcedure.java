@@ -22,7 +22,7 @@ public class OstrichPriObnovlieniiTikaSushchnostiProcedure {
 			return;
 		// Shy is only re-evaluated while the ostrich is not aggressive. While aggressive it keeps
 		// its last value.
-		if (!((entity instanceof Mob _entGetArmor ? _entGetArmor.isAggressive() : false))) {
+		if (!((entity instanceof Mob _mob ? _mob.isAggressive() : false))) {
 			// Shy requires two things. A vulture, full vulture, creeper or zombie must be within 5
 			// blocks of the point, which is a 10-block cube. The block just below must be sand,
 			// red sand, grass block or dirt. Otherwise shy is cleared.

@@ -22,14 +22,14 @@ public class SandwormHeadPriObnovlieniiTikaSushchnostiProcedure {
 			return;
 		Entity player = null;
 		double deltaPitch = 0;
-		double targetLength = 0;
+		double heightToPlayer = 0;
 		double deltaX = 0;
 		double diffCoef = 0;
 		double deltaY = 0;
 		double deltaZ = 0;
 		double range = 0;
 		double currentSpeedX = 0;
-		double spd_deltaMovement = 0;
+		double speed = 0;
 		double currentSpeedZ = 0;
 		double currentSpeedY = 0;
 		double deltaYaw = 0;
@@ -40,21 +40,21 @@ public class SandwormHeadPriObnovlieniiTikaSushchnostiProcedure {
 		double horizontalDist = 0;
 		double dirX = 0;
 		double dirZ = 0;
-		double asit_deltaMovement = 0;
+		double airSteering = 0;
 		double speedMagnitude = 0;
 		double gravitySimulation = 0;
 		double rotationSmoothing = 0;
-		double asik_deltaMovement = 0;
-		double dy_deltaMovement = 0;
-		double dx_deltaMovement = 0;
-		double dh_deltaMovement = 0;
-		double dz_deltaMovement = 0;
-		double asis_deltaMovement = 0;
+		double airSteeringScale = 0;
+		double airDeltaY = 0;
+		double airDeltaX = 0;
+		double airHorizontalDist = 0;
+		double airDeltaZ = 0;
+		double airSpeedScale = 0;
 		boolean isStuck = false;
-		spd_deltaMovement = 0.15;
+		speed = 0.15;
 		diffCoef = 0.03;
-		asis_deltaMovement = 1;
-		asik_deltaMovement = 1;
+		airSpeedScale = 1;
+		airSteeringScale = 1;
 		rotationSmoothing = 0.2;
 		gravitySimulation = 0.03;
 		range = 10;
@@ -70,8 +70,8 @@ public class SandwormHeadPriObnovlieniiTikaSushchnostiProcedure {
 			if (entity instanceof Mob _entity && player instanceof LivingEntity _ent)
 				_entity.setTarget(_ent);
 			horizontalDist = Math.sqrt((player.getX() - entity.getX()) * (player.getX() - entity.getX()) + (player.getZ() - entity.getZ()) * (player.getZ() - entity.getZ()));
-			targetLength = player.getY() - entity.getY();
-			if (horizontalDist < 10 && targetLength > 20) {
+			heightToPlayer = player.getY() - entity.getY();
+			if (horizontalDist < 10 && heightToPlayer > 20) {
 				diffCoef = 0.2;
 			}
 			// Being more than 3 below the player forces the 3D branch even in open air.
@@ -111,22 +111,22 @@ public class SandwormHeadPriObnovlieniiTikaSushchnostiProcedure {
 			// zero.
 			speedMagnitude = Math.sqrt(finalSpeedX * finalSpeedX + finalSpeedY * finalSpeedY + finalSpeedZ * finalSpeedZ);
 			if (speedMagnitude > 0) {
-				finalSpeedX = finalSpeedX / speedMagnitude * spd_deltaMovement;
-				finalSpeedY = finalSpeedY / speedMagnitude * spd_deltaMovement;
-				finalSpeedZ = finalSpeedZ / speedMagnitude * spd_deltaMovement;
+				finalSpeedX = finalSpeedX / speedMagnitude * speed;
+				finalSpeedY = finalSpeedY / speedMagnitude * speed;
+				finalSpeedZ = finalSpeedZ / speedMagnitude * speed;
 			}
 		} else {
 			// in the air: steer horizontally only and apply gravity
-			asit_deltaMovement = diffCoef * asik_deltaMovement;
-			dy_deltaMovement = gravitySimulation;
+			airSteering = diffCoef * airSteeringScale;
+			airDeltaY = gravitySimulation;
 			if (player != null) {
-				dx_deltaMovement = player.getX() - entity.getX();
-				dy_deltaMovement = player.getY() - entity.getY();
-				dz_deltaMovement = player.getZ() - entity.getZ();
-				dh_deltaMovement = Math.sqrt(dx_deltaMovement * dx_deltaMovement + dz_deltaMovement * dz_deltaMovement);
-				if (dh_deltaMovement > 0) {
-					dirX = dx_deltaMovement / dh_deltaMovement;
-					dirZ = dz_deltaMovement / dh_deltaMovement;
+				airDeltaX = player.getX() - entity.getX();
+				airDeltaY = player.getY() - entity.getY();
+				airDeltaZ = player.getZ() - entity.getZ();
+				airHorizontalDist = Math.sqrt(airDeltaX * airDeltaX + airDeltaZ * airDeltaZ);
+				if (airHorizontalDist > 0) {
+					dirX = airDeltaX / airHorizontalDist;
+					dirZ = airDeltaZ / airHorizontalDist;
 				}
 			} else {
 				dirX = currentSpeedX;
@@ -135,9 +135,9 @@ public class SandwormHeadPriObnovlieniiTikaSushchnostiProcedure {
 			// With no player, dir equals the current speed, so horizontal speed shrinks to 0.97 +
 			// 0.03 × 0.15 = 0.9745 of itself per tick. From rest toward a player it gains 0.0045
 			// per tick.
-			finalSpeedX = (currentSpeedX * (1 - asit_deltaMovement) + dirX * spd_deltaMovement * asit_deltaMovement) * asis_deltaMovement;
-			finalSpeedZ = (currentSpeedZ * (1 - asit_deltaMovement) + dirZ * spd_deltaMovement * asit_deltaMovement) * asis_deltaMovement;
-			finalSpeedY = (currentSpeedY - gravitySimulation) * asis_deltaMovement;
+			finalSpeedX = (currentSpeedX * (1 - airSteering) + dirX * speed * airSteering) * airSpeedScale;
+			finalSpeedZ = (currentSpeedZ * (1 - airSteering) + dirZ * speed * airSteering) * airSpeedScale;
+			finalSpeedY = (currentSpeedY - gravitySimulation) * airSpeedScale;
 		}
 		finalSpeedX = Math.abs(finalSpeedX) < 0.001 ? 0 : finalSpeedX;
 		finalSpeedY = Math.abs(finalSpeedY) < 0.001 ? 0 : finalSpeedY;

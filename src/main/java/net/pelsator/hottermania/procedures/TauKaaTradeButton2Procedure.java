@@ -46,10 +46,10 @@ public class TauKaaTradeButton2Procedure {
 						itemHandlerModifiable.setStackInSlot(0, _paystack);
 					}
 					if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
-							itemHandlerModifiable_)) {
+							itemHandlerModifiable)) {
 						ItemStack _setstack = new ItemStack(HotterManiaModItems.HONEY_APPLE.get()).copy();
 						_setstack.setCount(1);
-						itemHandlerModifiable_.setStackInSlot(2, _setstack);
+						itemHandlerModifiable.setStackInSlot(2, _setstack);
 					}
 					// The orb is worth 1 to 3 (both bounds inclusive) and only spawns on the
 					// server side. The item changes above happen on either side.
@@ -80,10 +80,10 @@ public class TauKaaTradeButton2Procedure {
 							itemHandlerModifiable.setStackInSlot(0, _paystack);
 						}
 						if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
-								itemHandlerModifiable_)) {
+								itemHandlerModifiable)) {
 							ItemStack _setstack = new ItemStack(HotterManiaModItems.BRONZE_INGOT.get()).copy();
 							_setstack.setCount(1);
-							itemHandlerModifiable_.setStackInSlot(2, _setstack);
+							itemHandlerModifiable.setStackInSlot(2, _setstack);
 						}
 						if (world instanceof ServerLevel _level)
 							_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, Mth.nextInt(RandomSource.create(), 1, 3)));

@@ -52,10 +52,10 @@ public class TauKaaTradeButton3Procedure {
 							itemHandlerModifiable.setStackInSlot(0, _paystack);
 						}
 						if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
-								itemHandlerModifiable_)) {
+								itemHandlerModifiable)) {
 							ItemStack _setstack = new ItemStack(HotterManiaModItems.HONEY_BREAD.get()).copy();
 							_setstack.setCount(1);
-							itemHandlerModifiable_.setStackInSlot(2, _setstack);
+							itemHandlerModifiable.setStackInSlot(2, _setstack);
 						}
 						// The orb is worth 1 to 3, inclusive, and is spawned only on a
 						// ServerLevel.
@@ -87,7 +87,7 @@ public class TauKaaTradeButton3Procedure {
 							itemHandlerModifiable.setStackInSlot(0, _paystack);
 						}
 						if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
-								itemHandlerModifiable__)) {
+								itemHandlerModifiable)) {
 							ItemStack _setstack = new ItemStack(HotterManiaModItems.TIN_SWORD.get()).copy();
 							_setstack.setCount(1);
 							// Slot 0 has already been charged at this point. lookupOrThrow and
@@ -100,7 +100,7 @@ public class TauKaaTradeButton3Procedure {
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(Enchantments.UNBREAKING),
 									2);
-							itemHandlerModifiable__.setStackInSlot(2, _setstack);
+							itemHandlerModifiable.setStackInSlot(2, _setstack);
 						}
 						if (world instanceof ServerLevel _level)
 							_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, Mth.nextInt(RandomSource.create(), 1, 3)));

@@ -52,10 +52,10 @@ public class TauKaaTradeButton4Procedure {
 							itemHandlerModifiable.setStackInSlot(0, _paystack);
 						}
 						if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
-								itemHandlerModifiable_)) {
+								itemHandlerModifiable)) {
 							ItemStack _setstack = new ItemStack(HotterManiaModItems.HONEY_SOUP.get()).copy();
 							_setstack.setCount(1);
-							itemHandlerModifiable_.setStackInSlot(2, _setstack);
+							itemHandlerModifiable.setStackInSlot(2, _setstack);
 						}
 						// The orb is worth 1 to 3, both ends inclusive, and only spawns
 						// server-side. Item slots change regardless.
@@ -87,7 +87,7 @@ public class TauKaaTradeButton4Procedure {
 							itemHandlerModifiable.setStackInSlot(0, _paystack);
 						}
 						if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
-								itemHandlerModifiable_)) {
+								itemHandlerModifiable)) {
 							ItemStack _setstack = new ItemStack(HotterManiaModItems.BRONZE_ARMOR_CHESTPLATE.get()).copy();
 							_setstack.setCount(1);
 							// The enchantment lookup throws if the entry is missing, after slot 0
@@ -97,7 +97,7 @@ public class TauKaaTradeButton4Procedure {
 											.getOrThrow(Enchantments.FIRE_PROTECTION),
 									2);
 							// The enchanted chestplate goes into the empty slot 2.
-							itemHandlerModifiable_.setStackInSlot(2, _setstack);
+							itemHandlerModifiable.setStackInSlot(2, _setstack);
 						}
 						if (world instanceof ServerLevel _level)
 							_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, Mth.nextInt(RandomSource.create(), 1, 3)));

@@ -48,11 +48,11 @@ public class TauKaaTradeButton5Procedure {
 							itemHandlerModifiable.setStackInSlot(0, _paystack);
 						}
 						if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
-								itemHandlerModifiable_)) {
+								itemHandlerModifiable)) {
 							ItemStack _setstack = new ItemStack(HotterManiaModItems.HONEY_PIE.get()).copy();
 							// This is the only food offer here that gives a count of 2.
 							_setstack.setCount(2);
-							itemHandlerModifiable_.setStackInSlot(2, _setstack);
+							itemHandlerModifiable.setStackInSlot(2, _setstack);
 						}
 						// The orb is worth 1 to 3, inclusive, and is spawned only when the world
 						// is a ServerLevel.
@@ -83,11 +83,11 @@ public class TauKaaTradeButton5Procedure {
 							itemHandlerModifiable.setStackInSlot(0, _paystack);
 						}
 						if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable
-								itemHandlerModifiable_)) {
+								itemHandlerModifiable)) {
 							ItemStack _setstack = new ItemStack(HotterManiaModItems.SUNSTONE.get()).copy();
 							// Two sunstones go into the empty slot 2.
 							_setstack.setCount(2);
-							itemHandlerModifiable_.setStackInSlot(2, _setstack);
+							itemHandlerModifiable.setStackInSlot(2, _setstack);
 						}
 						if (world instanceof ServerLevel _level)
 							_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, Mth.nextInt(RandomSource.create(), 1, 3)));

@@ -40,10 +40,10 @@ public class TauKaaTradeButton6Procedure {
 					_itemHandlerModifiable.setStackInSlot(0, _paystack);
 				}
 				// Slot 2 is empty, so nothing already in it is lost.
-				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjqvs) {
+				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = (new ItemStack(Items.COOKED_BEEF)).copy();
 					_setstack.setCount(3);
-					_modHandlerEntjqvs.setStackInSlot(2, _setstack);
+					_itemHandlerModifiable.setStackInSlot(2, _setstack);
 				}
 				// The experience orb is spawned on the server only.
 				if (world instanceof ServerLevel _level) {
@@ -71,10 +71,10 @@ public class TauKaaTradeButton6Procedure {
 					_itemHandlerModifiable.setStackInSlot(0, _paystack);
 				}
 				// Slot 2 gets a single gilded bundle.
-				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjqvs) {
+				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = (new ItemStack(HotterManiaModItems.GILDED_BUNDLE.get())).copy();
 					_setstack.setCount(1);
-					_modHandlerEntjqvs.setStackInSlot(2, _setstack);
+					_itemHandlerModifiable.setStackInSlot(2, _setstack);
 				}
 				if (world instanceof ServerLevel _level) {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, Mth.nextInt(RandomSource.create(), 1, 3)));
